@@ -3,7 +3,7 @@ package cdn.youga.instrument;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -160,26 +160,10 @@ public class CdnRequestTest {
     public void refuseBadInput() throws IOException {
         ByteString notUtf8 = ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28});
         CdnRequest.Builder builder = CdnRequest.newBuilder().setUrl("kept").setIp("kept");
-        try {
-            builder.setUrl(null);
-            fail("setUrl(null)");
-        } catch (NullPointerException expected) {
-        }
-        try {
-            builder.setIp(null);
-            fail("setIp(null)");
-        } catch (NullPointerException expected) {
-        }
-        try {
-            builder.setUrlBytes(notUtf8);
-            fail("setUrlBytes with bytes that are not UTF-8");
-        } catch (IllegalArgumentException expected) {
-        }
-        try {
-            builder.setIpBytes(notUtf8);
-            fail("setIpBytes with bytes that are not UTF-8");
-        } catch (IllegalArgumentException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> builder.setUrl(null));
+        assertThrows(NullPointerException.class, () -> builder.setIp(null));
+        assertThrows(IllegalArgumentException.class, () -> builder.setUrlBytes(notUtf8));
+        assertThrows(IllegalArgumentException.class, () -> builder.setIpBytes(notUtf8));
         assertEquals("kept", builder.getUrl());
         assertEquals("kept", builder.getIp());
 
@@ -190,11 +174,7 @@ public class CdnRequestTest {
         byte[] full = full().toByteArray();
         byte[][] bad = {out.toByteArray(), java.util.Arrays.copyOf(full, full.length - 1)};
         for (byte[] bytes : bad) {
-            try {
-                CdnRequest.parseFrom(bytes);
-                fail("parsed " + bytes.length + " bad bytes");
-            } catch (InvalidProtocolBufferException expected) {
-            }
+            assertThrows(InvalidProtocolBufferException.class, () -> CdnRequest.parseFrom(bytes));
         }
     }
 }
