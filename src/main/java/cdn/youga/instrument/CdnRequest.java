@@ -414,12 +414,11 @@ public  final class CdnRequest extends
     }
 
     public static Builder newBuilder() {
-        // The cast is needed because toBuilder returns the library's generic builder type.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CdnRequest prototype) {
         // Merge rules apply, so empty or zero fields of prototype do not replace anything.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
