@@ -243,40 +243,40 @@ public  final class CdnRequest extends
         // cannot tell "set to 0" from "unset". These conditions must match getSerializedSize
         // exactly, or the computed size and the bytes written differ.
         if (!url_.isEmpty()) {
-            output.writeString(1, getUrl());
+            output.writeString(URL_FIELD_NUMBER, getUrl());
         }
         if (!ip_.isEmpty()) {
-            output.writeString(2, getIp());
+            output.writeString(IP_FIELD_NUMBER, getIp());
         }
         if (length_ != 0L) {
-            output.writeInt64(3, length_);
+            output.writeInt64(LENGTH_FIELD_NUMBER, length_);
         }
         if (dnsTime_ != 0L) {
-            output.writeInt64(4, dnsTime_);
+            output.writeInt64(DNSTIME_FIELD_NUMBER, dnsTime_);
         }
         if (httpTime_ != 0L) {
-            output.writeInt64(5, httpTime_);
+            output.writeInt64(HTTPTIME_FIELD_NUMBER, httpTime_);
         }
         if (firstByte_ != 0L) {
-            output.writeInt64(6, firstByte_);
+            output.writeInt64(FIRSTBYTE_FIELD_NUMBER, firstByte_);
         }
         if (parserFirstStream_ != 0L) {
-            output.writeInt64(7, parserFirstStream_);
+            output.writeInt64(PARSERFIRSTSTREAM_FIELD_NUMBER, parserFirstStream_);
         }
         if (firstFrame_ != 0L) {
-            output.writeInt64(8, firstFrame_);
+            output.writeInt64(FIRSTFRAME_FIELD_NUMBER, firstFrame_);
         }
         if (bufferingCount_ != 0L) {
-            output.writeInt64(9, bufferingCount_);
+            output.writeInt64(BUFFERINGCOUNT_FIELD_NUMBER, bufferingCount_);
         }
         if (bufferingTime_ != 0L) {
-            output.writeInt64(10, bufferingTime_);
+            output.writeInt64(BUFFERINGTIME_FIELD_NUMBER, bufferingTime_);
         }
         if (downloadTime_ != 0L) {
-            output.writeInt64(11, downloadTime_);
+            output.writeInt64(DOWNLOADTIME_FIELD_NUMBER, downloadTime_);
         }
         if (downloadLength_ != 0L) {
-            output.writeInt64(12, downloadLength_);
+            output.writeInt64(DOWNLOADLENGTH_FIELD_NUMBER, downloadLength_);
         }
     }
     @Override
@@ -291,54 +291,54 @@ public  final class CdnRequest extends
             // Example: url_ = "abc" costs 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
             // The length counts UTF-8 bytes, not chars.
             size += CodedOutputStream
-                    .computeStringSize(1, getUrl());
+                    .computeStringSize(URL_FIELD_NUMBER, getUrl());
         }
         if (!ip_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getIp());
+                    .computeStringSize(IP_FIELD_NUMBER, getIp());
         }
         if (length_ != 0L) {
             // Example: length_ = 300 takes 1 tag byte plus 2 varint bytes, 3 in all. A negative
             // value always takes 10 varint bytes, 11 with the tag, because int64 is not
             // zigzag-encoded.
             size += CodedOutputStream
-                    .computeInt64Size(3, length_);
+                    .computeInt64Size(LENGTH_FIELD_NUMBER, length_);
         }
         if (dnsTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(4, dnsTime_);
+                    .computeInt64Size(DNSTIME_FIELD_NUMBER, dnsTime_);
         }
         if (httpTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(5, httpTime_);
+                    .computeInt64Size(HTTPTIME_FIELD_NUMBER, httpTime_);
         }
         if (firstByte_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(6, firstByte_);
+                    .computeInt64Size(FIRSTBYTE_FIELD_NUMBER, firstByte_);
         }
         if (parserFirstStream_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(7, parserFirstStream_);
+                    .computeInt64Size(PARSERFIRSTSTREAM_FIELD_NUMBER, parserFirstStream_);
         }
         if (firstFrame_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(8, firstFrame_);
+                    .computeInt64Size(FIRSTFRAME_FIELD_NUMBER, firstFrame_);
         }
         if (bufferingCount_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(9, bufferingCount_);
+                    .computeInt64Size(BUFFERINGCOUNT_FIELD_NUMBER, bufferingCount_);
         }
         if (bufferingTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(10, bufferingTime_);
+                    .computeInt64Size(BUFFERINGTIME_FIELD_NUMBER, bufferingTime_);
         }
         if (downloadTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(11, downloadTime_);
+                    .computeInt64Size(DOWNLOADTIME_FIELD_NUMBER, downloadTime_);
         }
         if (downloadLength_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(12, downloadLength_);
+                    .computeInt64Size(DOWNLOADLENGTH_FIELD_NUMBER, downloadLength_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -731,7 +731,7 @@ public  final class CdnRequest extends
                         // Each tag packs the field number and wire type as (number << 3) | type.
                         // 10 is field 1 with type 2 (length-delimited), 24 is field 3 with type 0
                         // (varint), and 96 is field 12 with type 0. Changing a field number means
-                        // changing its tag here and its number in writeTo and getSerializedSize.
+                        // changing its tag here and its _FIELD_NUMBER constant.
                         switch (tag) {
                             // readTag returns 0 at end of input, which ends the loop normally.
                             case 0:
