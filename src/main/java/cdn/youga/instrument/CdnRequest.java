@@ -722,8 +722,6 @@ public  final class CdnRequest extends
             }
             case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry =
-                        (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -749,16 +747,12 @@ public  final class CdnRequest extends
                             case 10: {
                                 // Bytes that are not valid UTF-8 make this throw
                                 // InvalidProtocolBufferException, and the field is left unchanged.
-                                String s = input.readStringRequireUtf8();
-
                                 // A field that appears twice keeps its last value.
-                                url_ = s;
+                                url_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                ip_ = s;
+                                ip_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 24: {
