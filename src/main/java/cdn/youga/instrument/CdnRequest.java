@@ -715,9 +715,6 @@ public  final class CdnRequest extends
                 downloadLength_ =  visitor.visitLong(
                         downloadLength_ != 0L, downloadLength_,
                         other.downloadLength_ != 0L, other.downloadLength_);
-                if (visitor == MergeFromVisitor
-                        .INSTANCE) {
-                }
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -817,7 +814,6 @@ public  final class CdnRequest extends
                     throw new RuntimeException(
                             new InvalidProtocolBufferException(
                                     e.getMessage()).setUnfinishedMessage(this));
-                } finally {
                 }
             }
             // After a successful parse, MERGE_FROM_STREAM falls through to here. The parsed values
